@@ -18,7 +18,10 @@ import norroTec.oasisNamesTcSAML2.AttributeType;
 import org.apache.xmlbeans.GDate;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
+import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.x500.AttributeTypeAndValue;
 import org.bouncycastle.asn1.x500.RDN;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x500.style.BCStyle;
@@ -224,9 +227,20 @@ final class Responses {
 		}
 	}
 
+	/**
+	 * The value as it stands in the certificate, not escaped as in a DN string, also where it
+	 * shares a multi-valued RDN with other attributes.
+	 */
 	private static String part(X500Name name, ASN1ObjectIdentifier type) {
-		RDN[] rdns = name.getRDNs(type);
-		return rdns.length == 0 ? null : IETFUtils.valueToString(rdns[0].getFirst().getValue());
+		for (RDN rdn : name.getRDNs(type)) {
+			for (AttributeTypeAndValue part : rdn.getTypesAndValues()) {
+				if (type.equals(part.getType())) {
+					ASN1Encodable value = part.getValue();
+					return value instanceof ASN1String ? ((ASN1String) value).getString() : IETFUtils.valueToString(value);
+				}
+			}
+		}
+		return null;
 	}
 
 	private static String email(X509Certificate certificate, X500Name subject) {
