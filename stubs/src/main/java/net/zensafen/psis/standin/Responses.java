@@ -57,10 +57,14 @@ final class Responses {
 	}
 
 	static SignResponseDocument signError(String profile, String message) {
+		SignResponseDocument document = signResponse(profile);
+		setResult(document.getSignResponse().addNewResult(), REQUESTER_ERROR, null, message);
+		return document;
+	}
+
+	static SignResponseDocument signResponse(String profile) {
 		SignResponseDocument document = SignResponseDocument.Factory.newInstance();
-		SignResponseDocument.SignResponse response = document.addNewSignResponse();
-		response.setProfile(String.valueOf(profile));
-		setResult(response.addNewResult(), REQUESTER_ERROR, null, message);
+		document.addNewSignResponse().setProfile(String.valueOf(profile));
 		return document;
 	}
 

@@ -102,9 +102,8 @@ final class TimestampAuthority {
 			if (request.getOptionalInputs().sizeOfKeySelectorArray() == 0) {
 				throw new Refused("OptionalInputs/KeySelector is missing");
 			}
-			SignResponseDocument document = SignResponseDocument.Factory.newInstance();
-			SignResponseDocument.SignResponse response = document.addNewSignResponse();
-			response.setProfile(profile);
+			SignResponseDocument document = Responses.signResponse(profile);
+			SignResponseDocument.SignResponse response = document.getSignResponse();
 			Responses.setResult(response.addNewResult(), Responses.SUCCESS, null, null);
 			response.addNewSignatureObject().addNewTimestamp().setRFC3161TimeStampToken(token(algorithm, digest).getEncoded());
 			return document;
