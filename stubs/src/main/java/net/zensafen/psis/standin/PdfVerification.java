@@ -2,8 +2,8 @@
  * Part of the stand-in for the DSS signing service: verifies the signatures of a PDF under the
  * DSS_PDF profile. Each signature's CMS is checked over the signature's ByteRange with the signer
  * certificate that the CMS carries; the certificate chain, revocation and trust are not checked.
- * It adds no LTV data: the DocumentWithSignature it returns is the PDF that it was sent, so the
- * expiration date before and after the update are the same.
+ * It adds no LTV data: the DocumentWithSignature it returns, only where every signature verifies, is
+ * the PDF that it was sent, so the expiration date before and after the update are the same.
  */
 package net.zensafen.psis.standin;
 
@@ -175,7 +175,7 @@ final class PdfVerification {
 
 	private static void addOutputs(OptionalInputsDocument.OptionalInputs inputs, OptionalOutputsDocument.OptionalOutputs outputs,
 			byte[] pdf, Date expiration, boolean valid, String message) {
-		if (inputs.sizeOfReturnUpdatedSignatureArray() > 0) {
+		if (valid && inputs.sizeOfReturnUpdatedSignatureArray() > 0) {
 			Base64DataDocument.Base64Data data = outputs.addNewDocumentWithSignature().addNewDocument().addNewBase64Data();
 			data.setByteArrayValue(pdf);
 			data.setMimeType(PDF_MIME_TYPE);

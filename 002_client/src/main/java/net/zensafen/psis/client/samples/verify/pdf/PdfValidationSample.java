@@ -179,9 +179,7 @@ public class PdfValidationSample extends AbstractSample
 					String value = objValue.getDomNode().getFirstChild().getNodeValue();
 					if (name.equalsIgnoreCase(SignatureAttributes.ExpirationDate))
 					{
-						// Always reads the first value, so an attribute with several values logs
-						// the same date once per value.
-						String exp = attValue.getAttributeValueArray(0).getDomNode().getFirstChild().getNodeValue();
+						String exp = value;
 						log.debug("Signature expiration date: " + exp);
 					}
 					else
@@ -217,9 +215,9 @@ public class PdfValidationSample extends AbstractSample
 	{
 		if (SAVE_UPDATED_PDF)
 		{
-			// Skips saving when the response has no optional outputs.
+			// Skips saving when the response has no optional outputs or no DocumentWithSignature.
 			if ((verifyResponse.getVerifyResponse().getOptionalOutputs() != null && verifyResponse.getVerifyResponse().getOptionalOutputs()
-					.getDocumentWithSignatureArray(0) != null))
+					.sizeOfDocumentWithSignatureArray() > 0))
 			{
 
 				log.debug("Saving updated PDF to " + pdf + "_updated" + ".pdf");

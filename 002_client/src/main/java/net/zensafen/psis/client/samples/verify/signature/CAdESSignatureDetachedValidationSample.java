@@ -156,8 +156,7 @@ public class CAdESSignatureDetachedValidationSample extends AbstractSample
 				String value = objValue.getDomNode().getFirstChild().getNodeValue();
 				if (name.equalsIgnoreCase(SignatureAttributes.ExpirationDate))
 				{
-					// Always the first value, logged once per value the attribute holds.
-					String exp = attValue.getAttributeValueArray(0).getDomNode().getFirstChild().getNodeValue();
+					String exp = value;
 					log.debug("Signature expiration date: " + exp);
 				}
 				else

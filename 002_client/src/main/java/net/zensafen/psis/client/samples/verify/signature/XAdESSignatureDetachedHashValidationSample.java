@@ -185,7 +185,7 @@ public class XAdESSignatureDetachedHashValidationSample extends AbstractSample {
 
 				if (name.equalsIgnoreCase(SignatureAttributes.ExpirationDate)) {
 					log.debug("Signature expiration date: " + 
-							attValue.getAttributeValueArray(0).getDomNode().getFirstChild().getNodeValue());
+							value);
 				} else {
 					log.debug(name + " --> " + value);
 				}

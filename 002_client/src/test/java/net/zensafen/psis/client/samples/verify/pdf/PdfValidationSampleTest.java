@@ -1,6 +1,7 @@
 package net.zensafen.psis.client.samples.verify.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -61,6 +62,7 @@ public class PdfValidationSampleTest {
 		File pdf = folder.newFile("changed.pdf");
 		FileUtils.writeByteArrayToFile(pdf, signed.replace("(Signed text)", "(Signed test)").getBytes(StandardCharsets.ISO_8859_1));
 		new PdfValidationSample().verifyPdf(pdf);
+		assertFalse(new File(pdf + "_updated.pdf").exists());
 		assertEquals(Results.Minors.Validation.Signature.INVALID_INCORRECT,
 				StandIn.savedVerifyResponse("PDF-VerifyResponse.xml").getVerifyResponse().getResult().getResultMinor());
 	}
