@@ -9,10 +9,10 @@ import javax.jws.soap.SOAPBinding;
 import org.apache.cxf.annotations.DataBinding;
 import org.apache.cxf.xmlbeans.XmlBeansDataBinding;
 
-import velvoRa.oasisNamesTcDss1.SignRequestDocument;
-import velvoRa.oasisNamesTcDss1.SignResponseDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 /**
  * BARE style means each operation takes and returns one whole DSS request or response document as

@@ -4,10 +4,10 @@ import java.util.logging.Logger;
 
 import javax.jws.WebService;
 
-import velvoRa.oasisNamesTcDss1.SignRequestDocument;
-import velvoRa.oasisNamesTcDss1.SignResponseDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 /**
  * Same operations as SOAPportImpl, but published on the dssPDFPortSoap port of the same service
@@ -25,7 +25,7 @@ public class SOAPportImpl1  implements SOAPport {
     private static final Logger LOG = Logger.getLogger(SOAPportImpl.class.getName());
 
     /* (non-Javadoc)
-     * @see net.zensafen.psis.client.SOAPport#sign(velvoRa.oasisNamesTcDss1.SignRequestDocument  signRequest )*
+     * @see net.zensafen.psis.client.SOAPport#sign(x0CoreSchema.oasisNamesTcDss1.SignRequestDocument  signRequest )*
      */
     @Override
     public SignResponseDocument sign(SignRequestDocument signRequest) { 
@@ -37,7 +37,7 @@ public class SOAPportImpl1  implements SOAPport {
     }
 
     /* (non-Javadoc)
-     * @see net.zensafen.psis.client.SOAPport#verify(velvoRa.oasisNamesTcDss1.VerifyRequestDocument  verifyRequest )*
+     * @see net.zensafen.psis.client.SOAPport#verify(x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument  verifyRequest )*
      */
     @Override
     public VerifyResponseDocument verify(VerifyRequestDocument verifyRequest) { 

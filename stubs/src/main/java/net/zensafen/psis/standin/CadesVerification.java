@@ -17,10 +17,10 @@ import org.bouncycastle.cms.CMSSignedData;
 import org.bouncycastle.cms.SignerInformation;
 import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 
-import velvoRa.oasisNamesTcDss1.Base64SignatureDocument;
-import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.Base64SignatureDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalOutputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 final class CadesVerification {
 	static final String CADES = "http://uri.solsavan.org/01733/v1.6.3#";

@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import norroTec.oasisNamesTcSAML2.AttributeType;
+import x0Assertion.oasisNamesTcSAML2.AttributeType;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -30,15 +30,15 @@ import org.bouncycastle.cms.SignerInformation;
 import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import velvoRa.oasisNamesTcDss1.Base64DataDocument;
-import velvoRa.oasisNamesTcDss1.DocumentType;
-import velvoRa.oasisNamesTcDss1.OptionalInputsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
-import zenteMex.oasisNamesTcDss1.PDFSignatureDetailsDocument;
-import zenteMex.oasisNamesTcDss1.PDFSignaturesDetailsDocument;
-import zenteMex.oasisNamesTcDss1.ReturnPDFSignaturesDetailsDocument;
+import x0CoreSchema.oasisNamesTcDss1.Base64DataDocument;
+import x0CoreSchema.oasisNamesTcDss1.DocumentType;
+import x0CoreSchema.oasisNamesTcDss1.OptionalInputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalOutputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
+import x0ProfilesDSSPDF.oasisNamesTcDss1.PDFSignatureDetailsDocument;
+import x0ProfilesDSSPDF.oasisNamesTcDss1.PDFSignaturesDetailsDocument;
+import x0ProfilesDSSPDF.oasisNamesTcDss1.ReturnPDFSignaturesDetailsDocument;
 
 final class PdfVerification {
 	private static final String PDF_MIME_TYPE = "application/pdf";
@@ -145,7 +145,7 @@ final class PdfVerification {
 			Responses.addSignatureInfo(asked.getReturnSignatureInfo(), details.addNewSignatureInfo(), signer);
 		}
 		if (asked.getReturnPDFSignatureInfo() != null) {
-			zenteMex.oasisNamesTcDss1.PDFSignatureInfoDocument.PDFSignatureInfo info = details.addNewPDFSignatureInfo();
+			x0ProfilesDSSPDF.oasisNamesTcDss1.PDFSignatureInfoDocument.PDFSignatureInfo info = details.addNewPDFSignatureInfo();
 			for (AttributeType designator : asked.getReturnPDFSignatureInfo().getAttributeDesignatorList()) {
 				String value = attribute(designator.getName(), signature);
 				if (value != null) {

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import norroTec.oasisNamesTcSAML2.AttributeType;
+import x0Assertion.oasisNamesTcSAML2.AttributeType;
 
 import org.apache.xmlbeans.GDate;
 import org.apache.xmlbeans.XmlCursor;
@@ -30,16 +30,16 @@ import org.bouncycastle.asn1.x509.CertificatePolicies;
 import org.bouncycastle.asn1.x509.PolicyInformation;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 
-import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
-import velvoRa.oasisNamesTcDss1.ProcessingDetailsDocument;
-import velvoRa.oasisNamesTcDss1.ResultDocument;
-import velvoRa.oasisNamesTcDss1.SignResponseDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
-import zalviLin.oasisNamesTcDss1.ReturnSignatureInfoDocument;
-import zalviLin.oasisNamesTcDss1.ReturnX509CertificateInfoDocument;
-import zalviLin.oasisNamesTcDss1.SignatureInfoDocument;
-import zalviLin.oasisNamesTcDss1.X509CertificateInfoDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalOutputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.ProcessingDetailsDocument;
+import x0CoreSchema.oasisNamesTcDss1.ResultDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnSignatureInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnX509CertificateInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.SignatureInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.X509CertificateInfoDocument;
 
 final class Responses {
 	static final String SUCCESS = "urn:oasis:names:tc:dss:1.0:resultmajor:Success";
@@ -120,7 +120,7 @@ final class Responses {
 
 	static void addProcessingDetails(OptionalOutputsDocument.OptionalOutputs outputs, boolean valid, String message) {
 		ProcessingDetailsDocument.ProcessingDetails details = outputs.addNewProcessingDetails();
-		velvoRa.oasisNamesTcDss1.DetailType detail = valid ? details.addNewValidDetail() : details.addNewInvalidDetail();
+		x0CoreSchema.oasisNamesTcDss1.DetailType detail = valid ? details.addNewValidDetail() : details.addNewInvalidDetail();
 		detail.setType(valid ? VALID : INVALID);
 		if (message != null) {
 			detail.addNewMessage().setStringValue(message);

@@ -13,10 +13,10 @@ import javax.xml.ws.Endpoint;
 
 import net.zensafen.psis.client.SOAPport;
 
-import velvoRa.oasisNamesTcDss1.SignRequestDocument;
-import velvoRa.oasisNamesTcDss1.SignResponseDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 @WebService(serviceName = "digitalSignatureService",
             targetNamespace = "urn:oasis:names:tc:dss:1.0:core:wsdl",

@@ -42,12 +42,12 @@ import org.bouncycastle.tsp.TimeStampTokenGenerator;
 
 import org.w3.x2000.x09.xmldsig.DigestMethodType;
 
-import velvoRa.oasisNamesTcDss1.DocumentHashDocument;
-import velvoRa.oasisNamesTcDss1.InputDocumentsDocument;
-import velvoRa.oasisNamesTcDss1.SignRequestDocument;
-import velvoRa.oasisNamesTcDss1.SignResponseDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.DocumentHashDocument;
+import x0CoreSchema.oasisNamesTcDss1.InputDocumentsDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 final class TimestampAuthority {
 	static final String RFC3161 = "urn:ietf:rfc:3161";

@@ -9,11 +9,11 @@ import net.zensafen.psis.client.utils.Utils;
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
 
-import velvoRa.oasisNamesTcDss1.ResultDocument;
-import velvoRa.oasisNamesTcDss1.SignRequestDocument;
-import velvoRa.oasisNamesTcDss1.SignResponseDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.ResultDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 /**
  * Base for the samples. It sets up logging and a PsisClientFactory with the default configurator,

@@ -18,8 +18,8 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import velvoRa.oasisNamesTcDss1.SignRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
 
 /**
  * The generated skeletons, published on this machine, answer the factory's ports; the configured

@@ -22,7 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import velvoRa.oasisNamesTcDss1.SignResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignResponseDocument;
 
 public class RFC3161TimestampSamplesTest {
 	private static final File CREATED = new File("out\\RFC3161Timestamp-created.p7s");

@@ -14,12 +14,12 @@ import org.w3.x2000.x09.xmldsig.DigestMethodType;
 import org.w3.x2000.x09.xmldsig.KeyInfoType;
 import org.w3.x2000.x09.xmldsig.X509DataType;
 
-import velvoRa.oasisNamesTcDss1.DocumentHashDocument;
-import velvoRa.oasisNamesTcDss1.InputDocumentsDocument;
-import velvoRa.oasisNamesTcDss1.KeySelectorDocument;
-import velvoRa.oasisNamesTcDss1.OptionalInputsDocument;
-import velvoRa.oasisNamesTcDss1.SignRequestDocument;
-import velvoRa.oasisNamesTcDss1.SignResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.DocumentHashDocument;
+import x0CoreSchema.oasisNamesTcDss1.InputDocumentsDocument;
+import x0CoreSchema.oasisNamesTcDss1.KeySelectorDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalInputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignResponseDocument;
 
 /**
  * Sends a DSS SignRequest with the timestamping profile that carries a precomputed hash. Writes

@@ -9,12 +9,12 @@ import net.zensafen.psis.client.utils.Profiles;
 import org.apache.commons.io.FileUtils;
 import org.w3.x2000.x09.xmldsig.DigestMethodType;
 
-import velvoRa.oasisNamesTcDss1.DocumentHashDocument;
-import velvoRa.oasisNamesTcDss1.InputDocumentsDocument;
-import velvoRa.oasisNamesTcDss1.SignatureObjectType;
-import velvoRa.oasisNamesTcDss1.TimestampDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.DocumentHashDocument;
+import x0CoreSchema.oasisNamesTcDss1.InputDocumentsDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignatureObjectType;
+import x0CoreSchema.oasisNamesTcDss1.TimestampDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 /**
  * Checks an RFC 3161 token against a precomputed hash with a DSS VerifyRequest. The outcome is

@@ -21,25 +21,25 @@ import net.zensafen.psis.client.utils.Utils;
 import org.apache.commons.io.FileUtils;
 import org.apache.xmlbeans.XmlObject;
 
-import norroTec.oasisNamesTcSAML2.AttributeType;
+import x0Assertion.oasisNamesTcSAML2.AttributeType;
 
-import velvoRa.oasisNamesTcDss1.Base64DataDocument;
-import velvoRa.oasisNamesTcDss1.DocumentType;
-import velvoRa.oasisNamesTcDss1.DocumentWithSignatureDocument;
-import velvoRa.oasisNamesTcDss1.InputDocumentsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalInputsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
-import velvoRa.oasisNamesTcDss1.ReturnUpdatedSignatureDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.Base64DataDocument;
+import x0CoreSchema.oasisNamesTcDss1.DocumentType;
+import x0CoreSchema.oasisNamesTcDss1.DocumentWithSignatureDocument;
+import x0CoreSchema.oasisNamesTcDss1.InputDocumentsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalInputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalOutputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.ReturnUpdatedSignatureDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
-import zenteMex.oasisNamesTcDss1.PDFSignatureDetailsDocument;
-import zenteMex.oasisNamesTcDss1.PDFSignatureInfoDocument;
-import zenteMex.oasisNamesTcDss1.ReturnPDFSignatureInfoDocument;
-import zenteMex.oasisNamesTcDss1.ReturnPDFSignaturesDetailsDocument;
+import x0ProfilesDSSPDF.oasisNamesTcDss1.PDFSignatureDetailsDocument;
+import x0ProfilesDSSPDF.oasisNamesTcDss1.PDFSignatureInfoDocument;
+import x0ProfilesDSSPDF.oasisNamesTcDss1.ReturnPDFSignatureInfoDocument;
+import x0ProfilesDSSPDF.oasisNamesTcDss1.ReturnPDFSignaturesDetailsDocument;
 
-import zalviLin.oasisNamesTcDss1.ReturnSignatureInfoDocument;
-import zalviLin.oasisNamesTcDss1.SignatureInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnSignatureInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.SignatureInfoDocument;
 
 /**
  * Verifies one PDF under the PDF profile. The request asks for processing details, the revision

@@ -15,20 +15,20 @@ import net.zensafen.psis.client.utils.Utils;
 import org.apache.commons.io.FileUtils;
 import org.apache.xmlbeans.XmlObject;
 
-import norroTec.oasisNamesTcSAML2.AttributeType;
+import x0Assertion.oasisNamesTcSAML2.AttributeType;
 
-import velvoRa.oasisNamesTcDss1.Base64DataDocument;
-import velvoRa.oasisNamesTcDss1.Base64SignatureDocument;
-import velvoRa.oasisNamesTcDss1.DocumentType;
-import velvoRa.oasisNamesTcDss1.InputDocumentsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalInputsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
-import velvoRa.oasisNamesTcDss1.SignatureObjectType;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.Base64DataDocument;
+import x0CoreSchema.oasisNamesTcDss1.Base64SignatureDocument;
+import x0CoreSchema.oasisNamesTcDss1.DocumentType;
+import x0CoreSchema.oasisNamesTcDss1.InputDocumentsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalInputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalOutputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignatureObjectType;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
-import zalviLin.oasisNamesTcDss1.ReturnSignatureInfoDocument;
-import zalviLin.oasisNamesTcDss1.ReturnX509CertificateInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnSignatureInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnX509CertificateInfoDocument;
 
 /**
  * Verifies a detached CAdES signature under the XSS profile. The signed data is sent as an input

@@ -15,18 +15,18 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.w3.x2000.x09.xmldsig.DigestMethodType;
 
-import norroTec.oasisNamesTcSAML2.AttributeType;
+import x0Assertion.oasisNamesTcSAML2.AttributeType;
 
-import velvoRa.oasisNamesTcDss1.DocumentHashDocument;
-import velvoRa.oasisNamesTcDss1.InputDocumentsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalInputsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
-import velvoRa.oasisNamesTcDss1.SignatureObjectType;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.DocumentHashDocument;
+import x0CoreSchema.oasisNamesTcDss1.InputDocumentsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalInputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalOutputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignatureObjectType;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
-import zalviLin.oasisNamesTcDss1.ReturnSignatureInfoDocument;
-import zalviLin.oasisNamesTcDss1.ReturnX509CertificateInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnSignatureInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnX509CertificateInfoDocument;
 
 /*
  * XML Advanced Electronic Signatures (XAdES - ETSI TS 101 903). General

@@ -13,21 +13,21 @@ import net.zensafen.psis.client.utils.SignatureAttributes;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 
-import norroTec.oasisNamesTcSAML2.AttributeType;
+import x0Assertion.oasisNamesTcSAML2.AttributeType;
 
-import velvoRa.oasisNamesTcDss1.DocumentType;
-import velvoRa.oasisNamesTcDss1.DocumentWithSignatureDocument;
-import velvoRa.oasisNamesTcDss1.InlineXMLType;
-import velvoRa.oasisNamesTcDss1.InputDocumentsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalInputsDocument;
-import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
-import velvoRa.oasisNamesTcDss1.SignatureObjectType;
-import velvoRa.oasisNamesTcDss1.SignaturePtrDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.DocumentType;
+import x0CoreSchema.oasisNamesTcDss1.DocumentWithSignatureDocument;
+import x0CoreSchema.oasisNamesTcDss1.InlineXMLType;
+import x0CoreSchema.oasisNamesTcDss1.InputDocumentsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalInputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalOutputsDocument;
+import x0CoreSchema.oasisNamesTcDss1.SignatureObjectType;
+import x0CoreSchema.oasisNamesTcDss1.SignaturePtrDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
-import zalviLin.oasisNamesTcDss1.ReturnSignatureInfoDocument;
-import zalviLin.oasisNamesTcDss1.ReturnX509CertificateInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnSignatureInfoDocument;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnX509CertificateInfoDocument;
 
 /*
  * XML Advanced Electronic Signatures (XAdES - ETSI TS 101 903). General

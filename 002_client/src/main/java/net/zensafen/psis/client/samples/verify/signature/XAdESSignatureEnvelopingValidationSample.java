@@ -14,17 +14,17 @@ import net.zensafen.psis.client.utils.SignatureAttributes;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 
-import norroTec.oasisNamesTcSAML2.AttributeType;
+import x0Assertion.oasisNamesTcSAML2.AttributeType;
 
-import velvoRa.oasisNamesTcDss1.OptionalInputsDocument.OptionalInputs;
-import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument.OptionalOutputs;
-import velvoRa.oasisNamesTcDss1.SignatureObjectType;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument;
-import velvoRa.oasisNamesTcDss1.VerifyRequestDocument.VerifyRequest;
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.OptionalInputsDocument.OptionalInputs;
+import x0CoreSchema.oasisNamesTcDss1.OptionalOutputsDocument.OptionalOutputs;
+import x0CoreSchema.oasisNamesTcDss1.SignatureObjectType;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument.VerifyRequest;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
-import zalviLin.oasisNamesTcDss1.ReturnSignatureInfoDocument.ReturnSignatureInfo;
-import zalviLin.oasisNamesTcDss1.ReturnX509CertificateInfoDocument.ReturnX509CertificateInfo;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnSignatureInfoDocument.ReturnSignatureInfo;
+import x0ProfilesXSS.oasisNamesTcDss1.ReturnX509CertificateInfoDocument.ReturnX509CertificateInfo;
 
 /**
  * This sample is used to validate XAdES T enveloping signature. 

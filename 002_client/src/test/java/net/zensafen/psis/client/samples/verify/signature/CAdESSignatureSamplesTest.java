@@ -12,7 +12,7 @@ import net.zensafen.psis.client.samples.StandIn;
 import net.zensafen.psis.client.utils.CertificateAttributes;
 import net.zensafen.psis.client.utils.Results;
 
-import norroTec.oasisNamesTcSAML2.AttributeType;
+import x0Assertion.oasisNamesTcSAML2.AttributeType;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.bouncycastle.cert.jcajce.JcaCertStore;
@@ -26,7 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
+import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 /**
  * The CAdES validation samples against the stand-in, on CMS signatures made here with the test's
