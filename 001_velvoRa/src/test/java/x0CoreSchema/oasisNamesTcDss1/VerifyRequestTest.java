@@ -31,7 +31,7 @@ public class VerifyRequestTest {
 		VerifyRequestDocument.VerifyRequest request = document.addNewVerifyRequest();
 		request.setProfile("urn:oasis:names:tc:dss:1.0:profiles:XSS");
 		Base64SignatureDocument.Base64Signature base64Signature = request.addNewSignatureObject().addNewBase64Signature();
-		base64Signature.setType("http://uri.solsavan.org/01733/v1.6.3#");
+		base64Signature.setType("http://uri.etsi.org/01733/v1.6.3#");
 		base64Signature.setByteArrayValue(signature);
 		request.addNewInputDocuments().addNewDocument().addNewBase64Data().setByteArrayValue(data);
 		OptionalInputsDocument.OptionalInputs inputs = request.addNewOptionalInputs();

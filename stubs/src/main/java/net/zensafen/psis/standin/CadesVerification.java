@@ -23,7 +23,7 @@ import x0CoreSchema.oasisNamesTcDss1.VerifyRequestDocument;
 import x0CoreSchema.oasisNamesTcDss1.VerifyResponseDocument;
 
 final class CadesVerification {
-	static final String CADES = "http://uri.solsavan.org/01733/v1.6.3#";
+	static final String CADES = "http://uri.etsi.org/01733/v1.6.3#";
 
 	private CadesVerification() {
 	}

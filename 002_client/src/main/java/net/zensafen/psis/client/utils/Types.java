@@ -7,9 +7,9 @@ public class Types {
 	 */
 	public static class Signature{
 		public static String CMS = "urn:ietf:rfc:3852";
-		public static String CAdES = "http://uri.solsavan.org/01733/v1.6.3#";
+		public static String CAdES = "http://uri.etsi.org/01733/v1.6.3#";
 		public static String XMLDSig = "urn:ietf:rfc:3275";
-		public static String XAdES = "http://uri.solsavan.org/01903/v1.2.2#";
+		public static String XAdES = "http://uri.etsi.org/01903/v1.2.2#";
 	}
 	public static class TimeStamp{
 		public static String CMS = "urn:ietf:rfc:3161";
