@@ -152,8 +152,8 @@ public class PdfValidationSample extends AbstractSample
 
 		for (PDFSignatureDetailsDocument.PDFSignatureDetails signatureDetails : signaturesDetails)
 		{
-			PDFSignatureInfoDocument.PDFSignatureInfo PdfSignatureInfo = signatureDetails.getPDFSignatureInfo();
-			List<AttributeType> attValues = PdfSignatureInfo.getAttributeList();
+			PDFSignatureInfoDocument.PDFSignatureInfo pdfSignatureInfo = signatureDetails.getPDFSignatureInfo();
+			List<AttributeType> attValues = pdfSignatureInfo.getAttributeList();
 			for (AttributeType attValue : attValues)
 			{
 				String name = attValue.getName();
@@ -179,8 +179,7 @@ public class PdfValidationSample extends AbstractSample
 					String value = objValue.getDomNode().getFirstChild().getNodeValue();
 					if (name.equalsIgnoreCase(SignatureAttributes.ExpirationDate))
 					{
-						String exp = value;
-						log.debug("Signature expiration date: " + exp);
+						log.debug("Signature expiration date: " + value);
 					}
 					else
 					{
@@ -220,7 +219,7 @@ public class PdfValidationSample extends AbstractSample
 					.sizeOfDocumentWithSignatureArray() > 0))
 			{
 
-				log.debug("Saving updated PDF to " + pdf + "_updated" + ".pdf");
+				log.debug("Saving updated PDF to " + pdf + "_updated.pdf");
 
 				DocumentWithSignatureDocument.DocumentWithSignature dws = verifyResponse.getVerifyResponse().getOptionalOutputs()
 						.getDocumentWithSignatureArray(0);

@@ -135,8 +135,7 @@ public class CAdESSignatureAttachedValidationSample extends AbstractSample
 				String value = objValue.getDomNode().getFirstChild().getNodeValue();
 				if (name.equalsIgnoreCase(SignatureAttributes.ExpirationDate))
 				{
-					String exp = value;
-					log.debug("Signature expiration date: " + exp);
+					log.debug("Signature expiration date: " + value);
 				}
 				else
 				{
